@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceKey f_256858_ = null, f_279569_ = null;
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thewatcherfromthevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheVoidLeavesBlock extends Block {
+	public TheVoidLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

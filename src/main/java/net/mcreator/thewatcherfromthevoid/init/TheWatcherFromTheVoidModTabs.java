@@ -21,15 +21,15 @@ public class TheWatcherFromTheVoidModTabs {
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(TheWatcherFromTheVoidModItems.THE_VOID.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(TheWatcherFromTheVoidModItems.THE_VOID.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(TheWatcherFromTheVoidModItems.THE_WATCHER_FROMTHE_VOID_SPAWN_EGG.get());
-			tabData.m_246326_(TheWatcherFromTheVoidModItems.THE_WATCHER_FROMTHE_VOIDGHOST_SPAWN_EGG.get());
-			tabData.m_246326_(TheWatcherFromTheVoidModItems.DISTANTSOUND_SPAWN_EGG.get());
-			tabData.m_246326_(TheWatcherFromTheVoidModItems.DISTANTSOUND_2_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(TheWatcherFromTheVoidModItems.THE_WATCHER_FROMTHE_VOID_SPAWN_EGG.get());
+			event.m_246326_(TheWatcherFromTheVoidModItems.THE_WATCHER_FROMTHE_VOIDGHOST_SPAWN_EGG.get());
+			event.m_246326_(TheWatcherFromTheVoidModItems.DISTANTSOUND_SPAWN_EGG.get());
+			event.m_246326_(TheWatcherFromTheVoidModItems.DISTANTSOUND_2_SPAWN_EGG.get());
 		}
 	}
 }
